@@ -1,0 +1,36 @@
+package cofh.command;
+
+import cpw.mods.fml.common.event.FMLServerStartingEvent;
+
+import unnamed.aa;
+import unnamed.w;
+
+public class CommandCoFH extends w {
+
+	public static CommandCoFH instance = new CommandCoFH();
+	/**
+	 * Set after the first registration so that later server starts in the same session skip
+	 * registering the same instance again.
+	 */
+	public static boolean initialized = false;
+
+	public static void initCommands(FMLServerStartingEvent event) {
+
+		if (!initialized) {
+			event.registerServerCommand(instance);
+			initialized = true;
+		}
+	}
+
+	@Override
+	public String c() {
+
+		return "cofh";
+	}
+
+	@Override
+	public void b(aa sender, String[] args) {
+
+	}
+
+}
