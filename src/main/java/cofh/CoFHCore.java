@@ -44,6 +44,8 @@ public class CoFHCore {
 	@Mod.Init
 	public void initialize(FMLInitializationEvent event) {
 
+		proxy.registerRenderInformation();
+		proxy.registerTickHandlers();
 	}
 
 	@Mod.PostInit

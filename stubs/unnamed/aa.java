@@ -1,0 +1,5 @@
+// Stands in for the game's command sender.
+package unnamed;
+
+public interface aa {
+}

@@ -1,0 +1,5 @@
+// Stands in for the game's block coordinates.
+package unnamed;
+
+public class s {
+}
