@@ -3,10 +3,7 @@ package unnamed;
 
 public class agi {
 
-	public final agk colour;
-
 	public agi(agk colour) {
 
-		this.colour = colour;
 	}
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 public class up {
 
-	public static final up[] byId = new up[32000];
+	static final up[] byId = new up[32000];
 
 	final int id;
 	final int maxStackSize;
