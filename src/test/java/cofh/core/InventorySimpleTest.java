@@ -20,8 +20,7 @@ public class InventorySimpleTest {
 		InventorySimple inv = new InventorySimple(3);
 		inv.a(0, new ur(3, 5, 1));
 		ur tagged = new ur(4, 1, 0);
-		tagged.d(new bq());
-		tagged.p().a("value", 7);
+		tagged.d(CoreUtilsTest.tag(7));
 		inv.a(2, tagged);
 		return inv;
 	}
