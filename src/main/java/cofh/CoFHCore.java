@@ -28,7 +28,7 @@ public class CoFHCore {
 	public static CoFHCore instance;
 
 	/**
-	 * Runs on every server start; CommandCoFH itself prevents the command being added twice.
+	 * Runs on every server start and adds the command to that server's fresh command registry.
 	 */
 	@Mod.ServerStarting
 	public void serverStarting(FMLServerStartingEvent event) {

@@ -8,7 +8,6 @@ import java.util.List;
 
 import org.junit.Test;
 
-import cofh.command.CommandCoFH;
 import cofh.core.Proxy;
 import cofh.core.ProxyClient;
 import cpw.mods.fml.common.Loader;
@@ -17,7 +16,7 @@ import unnamed.w;
 public class CoFHCoreTest {
 
 	@Test
-	public void loaderFillsTheFieldsAndTheCommandIsRegisteredOnce() throws Exception {
+	public void loaderFillsTheFieldsAndEachServerStartGetsTheCommand() throws Exception {
 
 		Object client = Loader.load(CoFHCore.class, true);
 		assertSame(client, CoFHCore.instance);
@@ -27,10 +26,9 @@ public class CoFHCoreTest {
 		assertSame(server, CoFHCore.instance);
 		assertEquals(Proxy.class, CoFHCore.proxy.getClass());
 
-		CommandCoFH.initialized = false;
 		List<w> first = Loader.startServer(server);
 		assertEquals(1, first.size());
 		assertEquals("cofh", first.get(0).c());
-		assertTrue(Loader.startServer(server).isEmpty());
+		assertEquals(first, Loader.startServer(server));
 	}
 }

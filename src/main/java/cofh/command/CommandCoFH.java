@@ -9,17 +9,15 @@ public class CommandCoFH extends w {
 
 	public static CommandCoFH instance = new CommandCoFH();
 	/**
-	 * Set after the first registration so that later server starts in the same session skip
-	 * registering the same instance again.
+	 * Set after the first registration. Each server start has a fresh command registry, so every
+	 * start registers the command again.
 	 */
 	public static boolean initialized = false;
 
 	public static void initCommands(FMLServerStartingEvent event) {
 
-		if (!initialized) {
-			event.registerServerCommand(instance);
-			initialized = true;
-		}
+		event.registerServerCommand(instance);
+		initialized = true;
 	}
 
 	@Override
