@@ -76,9 +76,8 @@ public class LiquidRegistry {
 		if (liquid == null) {
 			return true;
 		}
-		LiquidData data = (LiquidData) liquidMap.get(Arrays.asList(new Integer[] {
-				liquid.itemID, liquid.itemMeta }));
-		return (data != null) ? true : false;
+		return liquidMap.get(Arrays.asList(new Integer[] {
+				liquid.itemID, liquid.itemMeta })) != null;
 	}
 
 	public static boolean registerLiquid(LiquidStack liquid,
